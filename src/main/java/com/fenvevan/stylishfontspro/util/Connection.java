@@ -1,0 +1,9 @@
+package com.fenvevan.stylishfontspro.util;
+
+import android.content.Context;
+
+public class Connection {
+
+    public Connection(Context context) {
+    }
+}
