@@ -31,6 +31,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.Locale;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.fenvevan.stylishfontspro.util.Connection;
@@ -302,7 +304,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style1(String c) {
         String ans = "", a = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             a = String.valueOf(abc);
@@ -349,7 +351,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style2(String c) {
         String ans = "", a = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             a = abc + "";
@@ -396,7 +398,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style3(String c) {
         String ans = "", a = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             a = abc + "";
@@ -441,7 +443,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style4(String c) {
         String ans = "", a = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             a = abc + "";
@@ -486,7 +488,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style5(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             ans = ans + "&#9829;" + s.charAt(i) + "&#9829;";
         }
@@ -499,7 +501,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style6(String c) {
         String ans = "", a = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             a = abc + "";
@@ -551,7 +553,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style7(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         // Walks UTF-16 chars, not code points. A character outside the Basic Multilingual Plane
         // arrives as two halves, neither half matches a case, and both are copied in order, so
         // that character comes through intact.
@@ -666,7 +668,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style8(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char temp1 = s.charAt(i);
             String abc = "" + temp1;
@@ -687,7 +689,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style9(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char temp1 = s.charAt(i);
             String abc = "" + temp1;
@@ -791,7 +793,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style10(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char temp1 = s.charAt(i);
             String abc = "" + temp1;
@@ -890,7 +892,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style11(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char temp1 = s.charAt(i);
             String abc = "" + temp1;
@@ -996,7 +998,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style12(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char temp1 = s.charAt(i);
             String abc = "" + temp1;
@@ -1099,7 +1101,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style13(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char temp1 = s.charAt(i);
             String abc = "" + temp1;
@@ -1204,7 +1206,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style14(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char temp1 = s.charAt(i);
             String abc = "" + temp1;
@@ -1307,7 +1309,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style15(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char temp1 = s.charAt(i);
             String abc = "" + temp1;
@@ -1410,7 +1412,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style16(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char temp1 = s.charAt(i);
             String abc = "" + temp1;
@@ -1513,7 +1515,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style17(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char temp1 = s.charAt(i);
             String abc = "" + temp1;
@@ -1612,7 +1614,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style18(String c) {
         String ans = "";
         String a;
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char temp1 = s.charAt(i);
             String abc = "" + temp1;
@@ -1723,10 +1725,9 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style19(String c) {
         String ans = "";
-        // toLowerCase() with no argument uses the default locale, so what reaches the switch can
-        // vary by device. Under a Turkish locale 'I' becomes a dotless i, which matches no case
-        // and is copied as is.
-        String s = c.toLowerCase();
+        // Lowercasing uses Locale.ROOT, so what reaches the switch is the same on every device;
+        // under a Turkish locale 'I' still becomes 'i'.
+        String s = c.toLowerCase(Locale.ROOT);
         // The loop walks UTF-16 code units, not code points. A char outside the Basic Multilingual
         // Plane arrives as two surrogate halves. Neither half matches a case, so both are copied
         // in order and the pair stays whole.
@@ -1838,7 +1839,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style20(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             ans = ans + s.charAt(i) + "&#830; ";
         }
@@ -1851,7 +1852,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style21(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             String a = "" + abc;
@@ -1950,7 +1951,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style22(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             String a = "" + abc;
@@ -2048,7 +2049,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style23(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             String a = "" + abc;
@@ -2146,7 +2147,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style24(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             String a = "" + abc;
@@ -2244,7 +2245,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style25(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             String a = "" + abc;
@@ -2342,7 +2343,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style26(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             String a = "" + abc;
@@ -2440,7 +2441,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style27(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             String a = "" + abc;
@@ -2540,7 +2541,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style28(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             String a = "" + abc;
@@ -2639,7 +2640,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style29(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             String a = "" + abc;
@@ -2737,7 +2738,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style30(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             String a = "" + abc;
@@ -2835,7 +2836,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style31(String c) {
         String ans = "";
-        String s = c.toLowerCase();
+        String s = c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc = s.charAt(i);
             String a = "" + abc;
@@ -2934,18 +2935,17 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
 
     /**
      * Maps a–z to fixed look-alike characters and returns the new text. It reads no field and
-     * touches no view, so the result depends only on s and the default locale. "Hello World" gives
+     * touches no view, so the result depends only on s. "Hello World" gives
      * "h€ll¤ w¤®lð". The mapping can't be reversed: 's' gives "$", and an input '$' also stays
      * "$".
      */
     public String style32(String s) {
 
         String abc = "";
-        // Lowercasing uses the device's default locale and runs before the switch, so 'A' and 'a'
-        // give the same output. Under a Turkish locale 'I' becomes dotless 'ı', which matches no
-        // case and is copied unchanged. In other locales 'İ' lowercases to two chars, so the loop
+        // Lowercasing uses Locale.ROOT and runs before the switch, so 'A' and 'a' give the same
+        // output on every device. 'İ' lowercases to two chars, so the loop
         // can see more chars than the caller passed in. A null s throws NullPointerException here.
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -3089,7 +3089,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style33(String s) {
 
         String abc = "";
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -3223,7 +3223,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style34(String s) {
 
         String abc = "";
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -3358,7 +3358,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style35(String s) {
 
         String abc = "";
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -3492,7 +3492,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style36(String s) {
 
         String abc = "";
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -3626,7 +3626,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style37(String s) {
 
         String abc = "";
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -3761,7 +3761,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style38(String s) {
 
         String abc = "";
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -3894,7 +3894,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style39(String s) {
 
         String abc = "";
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -4028,7 +4028,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style40(String s) {
 
         String abc = "";
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -4162,7 +4162,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style41(String s) {
 
         String abc = "";
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -4296,7 +4296,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style42(String s) {
 
         String abc = "";
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -4430,7 +4430,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     public String style43(String s) {
 
         String abc = "";
-        s = s.toLowerCase();
+        s = s.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < s.length(); i++) {
 
@@ -4569,8 +4569,8 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // NullPointerException at the toLowerCase call.
         String ans = "";
         // After lowercasing, 'A' and 'a' give the same output, so the switch needs only lowercase
-        // cases. toLowerCase() without an argument follows the default locale.
-        name = name.toLowerCase();
+        // cases. Locale.ROOT keeps that the same on every device.
+        name = name.toLowerCase(Locale.ROOT);
         // The loop walks UTF-16 chars, not code points. A char outside the BMP arrives as two
         // surrogate halves. Both miss every case and are appended in order, so the pair comes out
         // whole.
@@ -4654,7 +4654,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // is lowercased to "hi" and comes back as prefix+"H"+prefix+"I", 8 chars in all.
         // Non-letters pass through with no prefix, so "a b" gives 4+1+4 = 9 chars.
         String ans = "";
-        name = name.toLowerCase();
+        name = name.toLowerCase(Locale.ROOT);
         for ( int i=0 ; i < name.length() ; i++ ){
 
 
@@ -4729,7 +4729,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // uppercase ASCII letters N, S and Z, and r becomes a single escape char, so "snow" gives
         // "SNow". Every other letter maps to itself.
         String ans = "";
-        name = name.toLowerCase();
+        name = name.toLowerCase(Locale.ROOT);
         for ( int i=0 ; i < name.length() ; i++ ){
 
 
@@ -4802,7 +4802,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // Turns name into the style47 form. Only e and k map to themselves, and every other letter
         // becomes one escape char, so the output has the same length as the input.
         String ans = "";
-        name = name.toLowerCase();
+        name = name.toLowerCase(Locale.ROOT);
         for ( int i=0 ; i < name.length() ; i++ ){
 
 
@@ -4873,7 +4873,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // Turns name into the style48 form. c, f and z map to themselves, and the rest become one
         // escape char each, so the length is kept.
         String ans = "";
-        name = name.toLowerCase();
+        name = name.toLowerCase(Locale.ROOT);
         for ( int i=0 ; i < name.length() ; i++ ){
 
 
@@ -4944,7 +4944,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // Turns name into the style49 form. b, e, g, v, w, y and z map to themselves, and f
         // becomes uppercase "F". The rest become one escape char each, so the length is kept.
         String ans = "";
-        name = name.toLowerCase();
+        name = name.toLowerCase(Locale.ROOT);
         for ( int i=0 ; i < name.length() ; i++ ){
 
 
@@ -5015,7 +5015,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // Turns name into the style50 form. c, q, u and y map to themselves, and the rest become
         // one escape char each, so the length is kept.
         String ans = "";
-        name = name.toLowerCase();
+        name = name.toLowerCase(Locale.ROOT);
         for ( int i=0 ; i < name.length() ; i++ ){
 
 
@@ -5086,7 +5086,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // Turns name into the style51 form. g maps to itself and q becomes uppercase "Q". The rest
         // become one escape char each, so the length is kept.
         String ans = "";
-        name = name.toLowerCase();
+        name = name.toLowerCase(Locale.ROOT);
         for ( int i=0 ; i < name.length() ; i++ ){
 
 
@@ -5159,7 +5159,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // For example "pun" gives "dnu". The string is not reversed, so letter order matches the
         // input.
         String ans = "";
-        name = name.toLowerCase();
+        name = name.toLowerCase(Locale.ROOT);
         for ( int i=0 ; i < name.length() ; i++ ){
 
 
@@ -5232,7 +5232,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // Turns name into the style53 form. b, f, k, l and t map to themselves, and the rest
         // become one escape char each, so the length is kept.
         String ans = "";
-        name = name.toLowerCase();
+        name = name.toLowerCase(Locale.ROOT);
         for ( int i=0 ; i < name.length() ; i++ ){
 
 
@@ -5302,7 +5302,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // Turns name into the style54 form. c, h, j, l, r, u and z map to themselves, and s
         // becomes the ASCII "$". The rest become one escape char each, so the length is kept.
         String ans = "";
-        name = name.toLowerCase();
+        name = name.toLowerCase(Locale.ROOT);
         for ( int i=0 ; i < name.length() ; i++ ){
 
 
@@ -5374,7 +5374,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // Turns name into the style55 form. b, c, k, p, q, t, v and z map to themselves, and s
         // becomes uppercase "S". The rest become one escape char each, so the length is kept.
         String ans = "";
-        name = name.toLowerCase();
+        name = name.toLowerCase(Locale.ROOT);
         for ( int i=0 ; i < name.length() ; i++ ){
 
 
@@ -5452,10 +5452,10 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style56(String c){
         String ans="";
-        // Lowering first means each switch only has to list 'a' to 'z'. It uses the default
-        // locale, so what counts as a lowercase letter depends on the device. A null argument
-        // throws NullPointerException here.
-        String s=c.toLowerCase();
+        // Lowering first means each switch only has to list 'a' to 'z'. It uses Locale.ROOT, so
+        // the same letters are lowered on every device. A null argument throws
+        // NullPointerException here.
+        String s=c.toLowerCase(Locale.ROOT);
         // The loop bound comes from s, not c, because lowercasing can change the length. The loop
         // indexes by UTF-16 unit. A character outside the basic plane reaches the default as its
         // two halves in order, so it comes out intact.
@@ -5535,7 +5535,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style57(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -5609,7 +5609,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style58(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -5682,7 +5682,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style59(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -5754,7 +5754,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style60(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -5827,7 +5827,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style61(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -5901,7 +5901,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style62(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -5974,7 +5974,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style63(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -6047,7 +6047,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style64(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -6119,7 +6119,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style65(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -6193,7 +6193,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style66(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -6264,7 +6264,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style67(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -6338,7 +6338,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public String style68(String c){
         String ans="";
-        String s=c.toLowerCase();
+        String s=c.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char abc=s.charAt(i);
             String a="";
@@ -6420,10 +6420,9 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         String a;
 
         // Lowercasing comes first so 'A' and 'a' reach the same case, and the output never depends
-        // on input case. It uses the device's default locale, so under a Turkish locale 'I' lowers
-        // to a dotless i that no case matches, and that character is kept as it is. c must not be
-        // null, or this call throws NullPointerException.
-        c = c.toLowerCase();
+        // on input case. It uses Locale.ROOT, so under a Turkish locale 'I' still lowers to 'i'.
+        // c must not be null, or this call throws NullPointerException.
+        c = c.toLowerCase(Locale.ROOT);
 
         // The loop walks UTF-16 code units, not code points. Each half of a surrogate pair, such
         // as an emoji, matches no case and is appended unchanged and in order, so such characters
@@ -6538,7 +6537,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         char abc;
         String a;
 
-        c = c.toLowerCase();
+        c = c.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < c.length(); i++) {
             abc = c.charAt(i);
@@ -6643,7 +6642,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         char abc;
         String a;
 
-        c = c.toLowerCase();
+        c = c.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < c.length(); i++) {
             abc = c.charAt(i);
@@ -6747,7 +6746,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         char abc;
         String a;
 
-        c = c.toLowerCase();
+        c = c.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < c.length(); i++) {
             abc = c.charAt(i);
@@ -6851,7 +6850,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         char abc;
         String a;
 
-        c = c.toLowerCase();
+        c = c.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < c.length(); i++) {
             abc = c.charAt(i);
@@ -6955,7 +6954,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         char abc;
         String a;
 
-        c = c.toLowerCase();
+        c = c.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < c.length(); i++) {
             abc = c.charAt(i);
@@ -7060,7 +7059,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         char abc;
         String a;
 
-        c = c.toLowerCase();
+        c = c.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < c.length(); i++) {
             abc = c.charAt(i);
@@ -7165,7 +7164,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         char abc;
         String a;
 
-        c = c.toLowerCase();
+        c = c.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < c.length(); i++) {
             abc = c.charAt(i);
@@ -7270,7 +7269,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         char abc;
         String a;
 
-        c = c.toLowerCase();
+        c = c.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < c.length(); i++) {
             abc = c.charAt(i);
@@ -7374,7 +7373,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         char abc;
         String a;
 
-        c = c.toLowerCase();
+        c = c.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < c.length(); i++) {
             abc = c.charAt(i);
@@ -7480,7 +7479,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         char abc;
         String a;
 
-        c = c.toLowerCase();
+        c = c.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < c.length(); i++) {
             abc = c.charAt(i);
@@ -7584,7 +7583,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         char abc;
         String a;
 
-        c = c.toLowerCase();
+        c = c.toLowerCase(Locale.ROOT);
 
         for (int i = 0; i < c.length(); i++) {
             abc = c.charAt(i);
