@@ -68,7 +68,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      */
     private boolean doubleBackToExitPressedOnce = false;
     @SuppressLint("StaticFieldLeak")
-    public static StylingActivity intance;
+    public static StylingActivity instance;
 
 
     /**
@@ -140,8 +140,8 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
     /**
      * This returns null until an instance has run onCreate.
      */
-    public static StylingActivity getIntance() {
-        return intance;
+    public static StylingActivity getInstance() {
+        return instance;
     }
 
     private InterstitialAd interstitialAd;
@@ -205,7 +205,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
 
         // The static reference is set on every onCreate and never cleared, so it points at the
         // most recently created instance even after that one is destroyed.
-        intance = this;
+        instance = this;
         in = findViewById(R.id.etText);
         in.addTextChangedListener(new StyleTextWatcher());
         in.setOnClickListener(this);
