@@ -265,7 +265,6 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
         // The inflated menu is kept in a field so it can be reached after this callback returns.
         this.menu = menu;
         MenuInflater menuInflater = getMenuInflater();
-        menuInflater = getMenuInflater();
         menuInflater.inflate(R.menu.menuicon, menu);
         return true;
     }
