@@ -7688,9 +7688,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
      * share's rules.
      */
     void copy(String a){
-        // This local hides the field of the same name; the field changes only through share.
-        String final_text = a;
-        share(final_text);
+        share(a);
     }
 
     // Keeps non-empty text in the final_text field; otherwise tells the user the text is empty.
