@@ -7696,7 +7696,7 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
 
         // Only null and zero-length text are refused; whitespace such as " " counts as text and is
         // stored. On refusal the field keeps its previous value rather than being cleared.
-        if (final_text!=null &&!final_text.equals("")&&final_text.length()!=0&&!final_text.isEmpty()){
+        if (final_text!=null &&!final_text.isEmpty()){
             // this. is needed here because the parameter has the same name and would otherwise
             // hide the field.
             this.final_text = final_text;
@@ -9270,17 +9270,17 @@ public class StylingActivity extends AppCompatActivity implements View.OnClickLi
              * then, not what the preview currently shows. To share fresh text, build a new
              * listener after each change.
              */
-            final String ans4;
+            final String text;
 
-            ShareClickListener(String answer4) {
-                this.ans4 = answer4;
+            ShareClickListener(String text) {
+                this.text = text;
             }
 
             public void onClick(View v) {
                 // The stored value is flattened through Html.fromHtml in the same way as the
                 // previews. That way the shared text matches what a preview would display for the
                 // same string, with entities decoded and tags removed.
-                share(Html.fromHtml(ans4).toString());
+                share(Html.fromHtml(text).toString());
             }
         }
     }
