@@ -5,7 +5,7 @@ public class APIConstants {
     public static String baseUrl;
     public static String KEY_SECOND_TIME = "secondTime";
     public static String KEY_FIRST_TIME = "firstTime";
-    public static String KEY_Rate_CONDITION = "rateCondition";
+    public static String KEY_RATE_CONDITION = "rateCondition";
     private static boolean IS_ALIVE_APP = false;
 
     static {

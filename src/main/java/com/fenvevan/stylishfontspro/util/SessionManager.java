@@ -17,7 +17,7 @@ public class SessionManager {
     public Context _context;
 
 
-    private int PRIVATE_MODE = 0;
+    private int PRIVATE_MODE = Context.MODE_PRIVATE;
 
 
     public SessionManager(Context context) {
@@ -54,23 +54,23 @@ public class SessionManager {
         return pref.getBoolean(APIConstants.KEY_FIRST_TIME, false);
     }
 
-    public void setSecondtTimeOpen(boolean issetter) {
+    public void setSecondTimeOpen(boolean issetter) {
         editor.putBoolean(APIConstants.KEY_SECOND_TIME, issetter);
         editor.commit();
     }
 
-    public boolean getSecondtTimeOpen() {
+    public boolean getSecondTimeOpen() {
         return pref.getBoolean(APIConstants.KEY_SECOND_TIME, false);
     }
 
 
     public void setCheckRateCondition( ) {
-        editor.putBoolean(APIConstants.KEY_Rate_CONDITION, true);
+        editor.putBoolean(APIConstants.KEY_RATE_CONDITION, true);
         editor.commit();
     }
 
     public boolean getCheckRateCondition() {
-        return pref.getBoolean(APIConstants.KEY_Rate_CONDITION, false);
+        return pref.getBoolean(APIConstants.KEY_RATE_CONDITION, false);
     }
 
 

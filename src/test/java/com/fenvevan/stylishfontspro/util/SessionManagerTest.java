@@ -24,7 +24,7 @@ public class SessionManagerTest {
         writer.setAppTime(5000L);
         long after = System.currentTimeMillis();
         writer.setFirstTimeOpen();
-        writer.setSecondtTimeOpen(true);
+        writer.setSecondTimeOpen(true);
         writer.setCheckRateCondition();
         writer.setLogin(true);
 
@@ -33,7 +33,7 @@ public class SessionManagerTest {
         long appTime = reader.getAppTime();
         assertTrue(appTime >= before + 5000L && appTime <= after + 5000L);
         assertTrue(reader.getFirstTimeOpen());
-        assertTrue(reader.getSecondtTimeOpen());
+        assertTrue(reader.getSecondTimeOpen());
         assertTrue(reader.getCheckRateCondition());
         assertTrue(reader.getLogin());
         assertEquals("fr", context.getSharedPreferences("Instagram", Context.MODE_PRIVATE)
@@ -49,7 +49,7 @@ public class SessionManagerTest {
         long appTime = session.getAppTime();
         assertTrue(appTime >= before && appTime <= System.currentTimeMillis());
         assertFalse(session.getFirstTimeOpen());
-        assertFalse(session.getSecondtTimeOpen());
+        assertFalse(session.getSecondTimeOpen());
         assertFalse(session.getCheckRateCondition());
         assertFalse(session.getLogin());
     }
